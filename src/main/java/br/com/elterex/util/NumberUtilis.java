@@ -1,0 +1,39 @@
+package br.com.elterex.util;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+public class NumberUtilis {
+
+	/**
+	 * Para números inteiros, retorna o mesmo.
+	 */
+	public static double arredondar(int casasDecimais, double valor) {
+		if (casasDecimais < 0) {
+			return valor;
+		}
+		// US locale and no grouping keep the text readable by parseDouble; 1.565 at two places
+		// gives 1.56.
+		NumberFormat nf = NumberFormat.getInstance(Locale.US);
+		nf.setMaximumFractionDigits(casasDecimais);
+		nf.setGroupingUsed(false);
+		String result = nf.format(valor);
+		return Double.parseDouble(result);
+	}
+
+	public static double truncar(int decimalPlace, double value) {
+		if (decimalPlace < 0) {
+			return value;
+		}
+		String valueString = Double.toString(value);
+		int ponto = valueString.indexOf(".");
+		int numCasasDecimais = valueString.substring(ponto + 1).length();
+		if (numCasasDecimais < decimalPlace) {
+			return value;
+		}
+		// Keeps decimalPlace digits after the dot: 1.565 at 1 gives "1.5", and 9.88888 at 0 gives
+		// "9.".
+		value = Double.parseDouble(valueString.substring(0, (ponto + decimalPlace + 1)));
+		return value;
+	}
+}
