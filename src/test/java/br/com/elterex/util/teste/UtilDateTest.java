@@ -71,7 +71,7 @@ public class UtilDateTest extends TestCase {
 			ex = e;
 		}
 		assertNull(ex);
-		assertEquals("2007-11-01", date);
+		assertEquals(String.format("%tY-%<tm-01", Calendar.getInstance()), date);
 	}
 	
 	public void testGetFirstDayOfNexMonth(){
@@ -84,7 +84,9 @@ public class UtilDateTest extends TestCase {
 		}
 		assertNull(ex);
 		// The expected string is one month after the one in testGetFirsTDayMonth.
-		assertEquals("2007-12-01", date);
+		Calendar proximo = Calendar.getInstance();
+		proximo.add(Calendar.MONTH, 1);
+		assertEquals(String.format("%tY-%<tm-01", proximo), date);
 	}
 	
 	public void testzeraHoras(){
@@ -103,6 +105,12 @@ public class UtilDateTest extends TestCase {
 		assertEquals(0, gc.get(Calendar.MILLISECOND));
 	}
 	
+	public void testzeraHorasTarde(){
+		// 15:30 reads 3 in the 12-hour field, so only HOUR_OF_DAY set to 0 gives midnight.
+		GregorianCalendar gc = UtilDate.zeraHoras(new GregorianCalendar(2007, 8, 11, 15, 30, 45));
+		assertEquals("2007-09-11 00:00:00", UtilDate.formatGregorianCalendar(gc));
+	}
+	
 	public void testgetGregorianFirstDayOfMonth(){
 		Exception ex = null;
 		GregorianCalendar gc = new GregorianCalendar();
@@ -112,10 +120,10 @@ public class UtilDateTest extends TestCase {
 			ex = e;
 		}
 		assertNull(ex);
-		assertEquals(2007, gc.get(Calendar.YEAR));
-		// MONTH 10 is November under zero-based months, matching the "2007-11-01" expected by the
-		// string variant.
-		assertEquals(10, gc.get(Calendar.MONTH));
+		Calendar hoje = Calendar.getInstance();
+		assertEquals(hoje.get(Calendar.YEAR), gc.get(Calendar.YEAR));
+		// MONTH is zero-based here and in the clock alike, matching the string variant.
+		assertEquals(hoje.get(Calendar.MONTH), gc.get(Calendar.MONTH));
 		assertEquals(1, gc.get(Calendar.DATE));
 	}
 	
@@ -128,9 +136,11 @@ public class UtilDateTest extends TestCase {
 			ex = e;
 		}
 		assertNull(ex);
-		assertEquals(2007, gc.get(Calendar.YEAR));
-		// MONTH 11 is December, the month after the one checked above.
-		assertEquals(11, gc.get(Calendar.MONTH));
+		Calendar proximo = Calendar.getInstance();
+		proximo.add(Calendar.MONTH, 1);
+		assertEquals(proximo.get(Calendar.YEAR), gc.get(Calendar.YEAR));
+		// The month after the one checked above.
+		assertEquals(proximo.get(Calendar.MONTH), gc.get(Calendar.MONTH));
 		assertEquals(1, gc.get(Calendar.DATE));
 	}
 	
@@ -143,8 +153,9 @@ public class UtilDateTest extends TestCase {
 			ex = e;
 		}
 		assertNull(ex);
-		assertEquals(2007, c.get(Calendar.YEAR));
-		assertEquals(10, c.get(Calendar.MONTH));
+		Calendar hoje = Calendar.getInstance();
+		assertEquals(hoje.get(Calendar.YEAR), c.get(Calendar.YEAR));
+		assertEquals(hoje.get(Calendar.MONTH), c.get(Calendar.MONTH));
 		assertEquals(1, c.get(Calendar.DATE));
 	}
 	
@@ -157,8 +168,10 @@ public class UtilDateTest extends TestCase {
 			ex = e;
 		}
 		assertNull(ex);
-		assertEquals(2007, c.get(Calendar.YEAR));
-		assertEquals(11, c.get(Calendar.MONTH));
+		Calendar proximo = Calendar.getInstance();
+		proximo.add(Calendar.MONTH, 1);
+		assertEquals(proximo.get(Calendar.YEAR), c.get(Calendar.YEAR));
+		assertEquals(proximo.get(Calendar.MONTH), c.get(Calendar.MONTH));
 		assertEquals(1, c.get(Calendar.DATE));
 	}
 	
