@@ -25,7 +25,12 @@ public class NumberUtilis {
 		if (decimalPlace < 0) {
 			return value;
 		}
-		String valueString = Double.toString(value);
+		// Plain digits with at least one decimal, never scientific notation: 1.0E-4 reads "0.0001".
+		NumberFormat nf = NumberFormat.getInstance(Locale.US);
+		nf.setMinimumFractionDigits(1);
+		nf.setMaximumFractionDigits(340);
+		nf.setGroupingUsed(false);
+		String valueString = nf.format(value);
 		int ponto = valueString.indexOf(".");
 		int numCasasDecimais = valueString.substring(ponto + 1).length();
 		if (numCasasDecimais < decimalPlace) {

@@ -116,6 +116,8 @@ public class NumberUtilisTest extends TestCase {
 		double teste5 = 1.565;
 		double teste6 = 1.588;
 		double teste7 = 1.22223;
+		double teste8 = 0.0001;
+		double teste9 = 10000000;
 		try {
 			teste1 = NumberUtilis.truncar(0, teste1);
 			teste2 = NumberUtilis.truncar(13, teste2);
@@ -124,6 +126,8 @@ public class NumberUtilisTest extends TestCase {
 			teste5 = NumberUtilis.truncar(1, teste5);
 			teste6 = NumberUtilis.truncar(3, teste6);
 			teste7 = NumberUtilis.truncar(5, teste7);
+			teste8 = NumberUtilis.truncar(2, teste8);
+			teste9 = NumberUtilis.truncar(1, teste9);
 		} catch (Exception e) {
 			ex = e;
 		}
@@ -140,6 +144,9 @@ public class NumberUtilisTest extends TestCase {
 		// whole.
 		assertEquals(new Double(1.588), new Double(teste6));
 		assertEquals(new Double(1.22223), new Double(teste7));
+		// Values that Double.toString writes in scientific notation are cut as plain digits.
+		assertEquals(new Double(0.0), new Double(teste8));
+		assertEquals(new Double(10000000), new Double(teste9));
 	}
 	
 	public void testTruncar3(){
