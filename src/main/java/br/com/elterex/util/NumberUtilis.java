@@ -17,8 +17,7 @@ public class NumberUtilis {
 		NumberFormat nf = NumberFormat.getInstance(Locale.US);
 		nf.setMaximumFractionDigits(casasDecimais);
 		nf.setGroupingUsed(false);
-		String result = nf.format(valor);
-		return Double.parseDouble(result);
+		return Double.parseDouble(nf.format(valor));
 	}
 
 	public static double truncar(int decimalPlace, double value) {
@@ -38,7 +37,6 @@ public class NumberUtilis {
 		}
 		// Keeps decimalPlace digits after the dot: 1.565 at 1 gives "1.5", and 9.88888 at 0 gives
 		// "9.".
-		value = Double.parseDouble(valueString.substring(0, (ponto + decimalPlace + 1)));
-		return value;
+		return Double.parseDouble(valueString.substring(0, ponto + decimalPlace + 1));
 	}
 }
