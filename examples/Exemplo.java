@@ -1,12 +1,13 @@
 import br.com.elterex.util.NumberUtilis;
 import br.com.elterex.util.UtilDate;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 public class Exemplo {
 
 	public static void main(String[] args) {
-		GregorianCalendar gc = new GregorianCalendar(2007, 8, 11, 15, 30, 45);
+		GregorianCalendar gc = new GregorianCalendar(2007, Calendar.SEPTEMBER, 11, 15, 30, 45);
 		System.out.println("arredondar(2, 1.588) = " + NumberUtilis.arredondar(2, 1.588));
 		System.out.println("truncar(1, 1.565) = " + NumberUtilis.truncar(1, 1.565));
 		System.out.println("formatDate(ddMMyyyy) = " + UtilDate.formatDate(gc.getTime(), "ddMMyyyy"));

@@ -13,8 +13,7 @@ public class UtilDateTest extends TestCase {
 		Exception ex = null;
 		String date = null;
 		try {
-			// Calendar months count from 0, so 8 is September and the expected text shows 09.
-			GregorianCalendar gc = new GregorianCalendar(2007, 8, 11, 12, 12, 12);
+			GregorianCalendar gc = new GregorianCalendar(2007, Calendar.SEPTEMBER, 11, 12, 12, 12);
 			date = UtilDate.formatGregorianCalendar(gc);
 		} catch (Exception e) {
 			ex = e;
@@ -40,7 +39,7 @@ public class UtilDateTest extends TestCase {
 		Exception ex = null;
 		String date = null;
 		try {
-			GregorianCalendar gc = new GregorianCalendar(2007, 8, 11, 0, 0, 0);
+			GregorianCalendar gc = new GregorianCalendar(2007, Calendar.SEPTEMBER, 11, 0, 0, 0);
 			date = UtilDate.formatDate(gc.getTime(), "ddMMyyyy");
 		} catch (Exception e) {
 			ex = e;
@@ -107,7 +106,8 @@ public class UtilDateTest extends TestCase {
 	
 	public void testzeraHorasTarde(){
 		// 15:30 reads 3 in the 12-hour field, so only HOUR_OF_DAY set to 0 gives midnight.
-		GregorianCalendar gc = UtilDate.zeraHoras(new GregorianCalendar(2007, 8, 11, 15, 30, 45));
+		GregorianCalendar gc = UtilDate.zeraHoras(
+				new GregorianCalendar(2007, Calendar.SEPTEMBER, 11, 15, 30, 45));
 		assertEquals("2007-09-11 00:00:00", UtilDate.formatGregorianCalendar(gc));
 	}
 	
